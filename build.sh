@@ -1,4 +1,4 @@
-# Builds the app, links its resources and runs its tests.
+# Builds, links the resources, runs the tests.
 set -e
 mvn -q test-compile
 m=~/.m2/repository
